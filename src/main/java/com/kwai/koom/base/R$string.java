@@ -1,0 +1,192 @@
+package com.kwai.koom.base;
+
+/**
+ * Holds only int constants that name string resources; each value is used as an id when looking up
+ * text, never as text itself. The class is final and cannot be instantiated, so it acts purely as
+ * a namespace.
+ */
+public final class R$string {
+
+  /**
+   * Private so no instance can be created. Every member is static.
+   */
+  private R$string() {
+  }
+
+  /**
+   * These are compile-time constants, so javac copies each value into any class that reads it. If
+   * a value changes here, callers compiled against the old value keep using the old number until
+   * they are recompiled too.
+   */
+  public static final int abc_action_bar_home_description = 2131755011;
+
+  public static final int abc_action_bar_up_description = 2131755012;
+
+  public static final int abc_action_menu_overflow_description = 2131755013;
+
+  public static final int abc_action_mode_done = 2131755014;
+
+  public static final int abc_activity_chooser_view_see_all = 2131755015;
+
+  public static final int abc_activitychooserview_choose_application = 2131755016;
+
+  public static final int abc_capital_off = 2131755017;
+
+  public static final int abc_capital_on = 2131755018;
+
+  public static final int abc_menu_alt_shortcut_label = 2131755019;
+
+  public static final int abc_menu_ctrl_shortcut_label = 2131755020;
+
+  public static final int abc_menu_delete_shortcut_label = 2131755021;
+
+  public static final int abc_menu_enter_shortcut_label = 2131755022;
+
+  public static final int abc_menu_function_shortcut_label = 2131755023;
+
+  public static final int abc_menu_meta_shortcut_label = 2131755024;
+
+  public static final int abc_menu_shift_shortcut_label = 2131755025;
+
+  public static final int abc_menu_space_shortcut_label = 2131755026;
+
+  public static final int abc_menu_sym_shortcut_label = 2131755027;
+
+  public static final int abc_prepend_shortcut_label = 2131755028;
+
+  public static final int abc_search_hint = 2131755029;
+
+  public static final int abc_searchview_description_clear = 2131755030;
+
+  public static final int abc_searchview_description_query = 2131755031;
+
+  public static final int abc_searchview_description_search = 2131755032;
+
+  public static final int abc_searchview_description_submit = 2131755033;
+
+  public static final int abc_searchview_description_voice = 2131755034;
+
+  public static final int abc_shareactionprovider_share_with = 2131755035;
+
+  public static final int abc_shareactionprovider_share_with_application = 2131755036;
+
+  public static final int abc_toolbar_collapse_description = 2131755037;
+
+  /**
+   * The values jump here, from 2131755037 to 2131755107, and skip again further down. Ids are
+   * therefore not contiguous, and code must not derive one id from another by adding an offset or
+   * by iterating over a range.
+   */
+  public static final int appbar_scrolling_view_behavior = 2131755107;
+
+  public static final int bottom_sheet_behavior = 2131755128;
+
+  public static final int character_counter_content_description = 2131755143;
+
+  public static final int character_counter_overflowed_content_description = 2131755144;
+
+  public static final int character_counter_pattern = 2131755145;
+
+  public static final int chip_text = 2131755146;
+
+  public static final int clear_text_end_icon_content_description = 2131755148;
+
+  public static final int error_icon_content_description = 2131755217;
+
+  public static final int exposed_dropdown_menu_content_description = 2131755230;
+
+  public static final int fab_transformation_scrim_behavior = 2131755231;
+
+  public static final int fab_transformation_sheet_behavior = 2131755232;
+
+  public static final int hide_bottom_view_on_scroll_behavior = 2131755374;
+
+  public static final int icon_content_description = 2131755388;
+
+  /**
+   * Entries stay sorted by name, and within this run the values rise by one per entry. That
+   * ordering is the only link between neighbouring names. Nothing here ties a name to a particular
+   * number.
+   */
+  public static final int mtrl_badge_numberless_content_description = 2131755512;
+
+  public static final int mtrl_chip_close_icon_content_description = 2131755513;
+
+  public static final int mtrl_exceed_max_badge_number_suffix = 2131755514;
+
+  public static final int mtrl_picker_a11y_next_month = 2131755515;
+
+  public static final int mtrl_picker_a11y_prev_month = 2131755516;
+
+  public static final int mtrl_picker_announce_current_selection = 2131755517;
+
+  public static final int mtrl_picker_cancel = 2131755518;
+
+  public static final int mtrl_picker_confirm = 2131755519;
+
+  public static final int mtrl_picker_date_header_selected = 2131755520;
+
+  public static final int mtrl_picker_date_header_title = 2131755521;
+
+  public static final int mtrl_picker_date_header_unselected = 2131755522;
+
+  public static final int mtrl_picker_day_of_week_column_header = 2131755523;
+
+  public static final int mtrl_picker_invalid_format = 2131755524;
+
+  public static final int mtrl_picker_invalid_format_example = 2131755525;
+
+  public static final int mtrl_picker_invalid_format_use = 2131755526;
+
+  public static final int mtrl_picker_invalid_range = 2131755527;
+
+  public static final int mtrl_picker_navigate_to_year_description = 2131755528;
+
+  public static final int mtrl_picker_out_of_range = 2131755529;
+
+  public static final int mtrl_picker_range_header_only_end_selected = 2131755530;
+
+  public static final int mtrl_picker_range_header_only_start_selected = 2131755531;
+
+  public static final int mtrl_picker_range_header_selected = 2131755532;
+
+  public static final int mtrl_picker_range_header_title = 2131755533;
+
+  public static final int mtrl_picker_range_header_unselected = 2131755534;
+
+  public static final int mtrl_picker_save = 2131755535;
+
+  public static final int mtrl_picker_text_input_date_hint = 2131755536;
+
+  public static final int mtrl_picker_text_input_date_range_end_hint = 2131755537;
+
+  public static final int mtrl_picker_text_input_date_range_start_hint = 2131755538;
+
+  public static final int mtrl_picker_text_input_day_abbr = 2131755539;
+
+  public static final int mtrl_picker_text_input_month_abbr = 2131755540;
+
+  public static final int mtrl_picker_text_input_year_abbr = 2131755541;
+
+  public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131755542;
+
+  public static final int mtrl_picker_toggle_to_day_selection = 2131755543;
+
+  public static final int mtrl_picker_toggle_to_text_input_mode = 2131755544;
+
+  public static final int mtrl_picker_toggle_to_year_selection = 2131755545;
+
+  public static final int password_toggle_content_description = 2131755595;
+
+  public static final int path_password_eye = 2131755597;
+
+  public static final int path_password_eye_mask_strike_through = 2131755598;
+
+  public static final int path_password_eye_mask_visible = 2131755599;
+
+  public static final int path_password_strike_through = 2131755600;
+
+  public static final int search_menu_title = 2131755698;
+
+  public static final int status_bar_notification_info_overflow = 2131755747;
+}

@@ -1,0 +1,16 @@
+package com.welteren.driver.g6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welteren.driver.R;
+
+public class G6Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// All content comes from this layout; no views are wired here.
+		setContentView(R.layout.blm_com_welteren_driver_g6_activity_g6);
+	}
+}

@@ -1,0 +1,16 @@
+package com.welteren.driver.k10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welteren.driver.R;
+
+public class L11Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// All content comes from this layout; no views are wired here.
+		setContentView(R.layout.blm_com_welteren_driver_k10_activity_l11);
+	}
+}
