@@ -81,112 +81,112 @@ public final class R$string {
 
   public static final int bottom_sheet_behavior = 2131755128;
 
-  public static final int character_counter_content_description = 2131755143;
+  public static final int character_counter_content_description = 2131755151;
 
-  public static final int character_counter_overflowed_content_description = 2131755144;
+  public static final int character_counter_overflowed_content_description = 2131755152;
 
-  public static final int character_counter_pattern = 2131755145;
+  public static final int character_counter_pattern = 2131755153;
 
-  public static final int chip_text = 2131755146;
+  public static final int chip_text = 2131755154;
 
-  public static final int clear_text_end_icon_content_description = 2131755148;
+  public static final int clear_text_end_icon_content_description = 2131755156;
 
-  public static final int error_icon_content_description = 2131755217;
+  public static final int error_icon_content_description = 2131755225;
 
-  public static final int exposed_dropdown_menu_content_description = 2131755230;
+  public static final int exposed_dropdown_menu_content_description = 2131755238;
 
-  public static final int fab_transformation_scrim_behavior = 2131755231;
+  public static final int fab_transformation_scrim_behavior = 2131755239;
 
-  public static final int fab_transformation_sheet_behavior = 2131755232;
+  public static final int fab_transformation_sheet_behavior = 2131755240;
 
-  public static final int hide_bottom_view_on_scroll_behavior = 2131755374;
+  public static final int hide_bottom_view_on_scroll_behavior = 2131755382;
 
-  public static final int icon_content_description = 2131755388;
+  public static final int icon_content_description = 2131755396;
 
   /**
    * Entries stay sorted by name, and within this run the values rise by one per entry. That
    * ordering is the only link between neighbouring names. Nothing here ties a name to a particular
    * number.
    */
-  public static final int mtrl_badge_numberless_content_description = 2131755512;
+  public static final int mtrl_badge_numberless_content_description = 2131755520;
 
-  public static final int mtrl_chip_close_icon_content_description = 2131755513;
+  public static final int mtrl_chip_close_icon_content_description = 2131755521;
 
-  public static final int mtrl_exceed_max_badge_number_suffix = 2131755514;
+  public static final int mtrl_exceed_max_badge_number_suffix = 2131755522;
 
-  public static final int mtrl_picker_a11y_next_month = 2131755515;
+  public static final int mtrl_picker_a11y_next_month = 2131755523;
 
-  public static final int mtrl_picker_a11y_prev_month = 2131755516;
+  public static final int mtrl_picker_a11y_prev_month = 2131755524;
 
-  public static final int mtrl_picker_announce_current_selection = 2131755517;
+  public static final int mtrl_picker_announce_current_selection = 2131755525;
 
-  public static final int mtrl_picker_cancel = 2131755518;
+  public static final int mtrl_picker_cancel = 2131755526;
 
-  public static final int mtrl_picker_confirm = 2131755519;
+  public static final int mtrl_picker_confirm = 2131755527;
 
-  public static final int mtrl_picker_date_header_selected = 2131755520;
+  public static final int mtrl_picker_date_header_selected = 2131755528;
 
-  public static final int mtrl_picker_date_header_title = 2131755521;
+  public static final int mtrl_picker_date_header_title = 2131755529;
 
-  public static final int mtrl_picker_date_header_unselected = 2131755522;
+  public static final int mtrl_picker_date_header_unselected = 2131755530;
 
-  public static final int mtrl_picker_day_of_week_column_header = 2131755523;
+  public static final int mtrl_picker_day_of_week_column_header = 2131755531;
 
-  public static final int mtrl_picker_invalid_format = 2131755524;
+  public static final int mtrl_picker_invalid_format = 2131755532;
 
-  public static final int mtrl_picker_invalid_format_example = 2131755525;
+  public static final int mtrl_picker_invalid_format_example = 2131755533;
 
-  public static final int mtrl_picker_invalid_format_use = 2131755526;
+  public static final int mtrl_picker_invalid_format_use = 2131755534;
 
-  public static final int mtrl_picker_invalid_range = 2131755527;
+  public static final int mtrl_picker_invalid_range = 2131755535;
 
-  public static final int mtrl_picker_navigate_to_year_description = 2131755528;
+  public static final int mtrl_picker_navigate_to_year_description = 2131755536;
 
-  public static final int mtrl_picker_out_of_range = 2131755529;
+  public static final int mtrl_picker_out_of_range = 2131755537;
 
-  public static final int mtrl_picker_range_header_only_end_selected = 2131755530;
+  public static final int mtrl_picker_range_header_only_end_selected = 2131755538;
 
-  public static final int mtrl_picker_range_header_only_start_selected = 2131755531;
+  public static final int mtrl_picker_range_header_only_start_selected = 2131755539;
 
-  public static final int mtrl_picker_range_header_selected = 2131755532;
+  public static final int mtrl_picker_range_header_selected = 2131755540;
 
-  public static final int mtrl_picker_range_header_title = 2131755533;
+  public static final int mtrl_picker_range_header_title = 2131755541;
 
-  public static final int mtrl_picker_range_header_unselected = 2131755534;
+  public static final int mtrl_picker_range_header_unselected = 2131755542;
 
-  public static final int mtrl_picker_save = 2131755535;
+  public static final int mtrl_picker_save = 2131755543;
 
-  public static final int mtrl_picker_text_input_date_hint = 2131755536;
+  public static final int mtrl_picker_text_input_date_hint = 2131755544;
 
-  public static final int mtrl_picker_text_input_date_range_end_hint = 2131755537;
+  public static final int mtrl_picker_text_input_date_range_end_hint = 2131755545;
 
-  public static final int mtrl_picker_text_input_date_range_start_hint = 2131755538;
+  public static final int mtrl_picker_text_input_date_range_start_hint = 2131755546;
 
-  public static final int mtrl_picker_text_input_day_abbr = 2131755539;
+  public static final int mtrl_picker_text_input_day_abbr = 2131755547;
 
-  public static final int mtrl_picker_text_input_month_abbr = 2131755540;
+  public static final int mtrl_picker_text_input_month_abbr = 2131755548;
 
-  public static final int mtrl_picker_text_input_year_abbr = 2131755541;
+  public static final int mtrl_picker_text_input_year_abbr = 2131755549;
 
-  public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131755542;
+  public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131755550;
 
-  public static final int mtrl_picker_toggle_to_day_selection = 2131755543;
+  public static final int mtrl_picker_toggle_to_day_selection = 2131755551;
 
-  public static final int mtrl_picker_toggle_to_text_input_mode = 2131755544;
+  public static final int mtrl_picker_toggle_to_text_input_mode = 2131755552;
 
-  public static final int mtrl_picker_toggle_to_year_selection = 2131755545;
+  public static final int mtrl_picker_toggle_to_year_selection = 2131755553;
 
-  public static final int password_toggle_content_description = 2131755595;
+  public static final int password_toggle_content_description = 2131755603;
 
-  public static final int path_password_eye = 2131755597;
+  public static final int path_password_eye = 2131755605;
 
-  public static final int path_password_eye_mask_strike_through = 2131755598;
+  public static final int path_password_eye_mask_strike_through = 2131755606;
 
-  public static final int path_password_eye_mask_visible = 2131755599;
+  public static final int path_password_eye_mask_visible = 2131755607;
 
-  public static final int path_password_strike_through = 2131755600;
+  public static final int path_password_strike_through = 2131755608;
 
-  public static final int search_menu_title = 2131755698;
+  public static final int search_menu_title = 2131755706;
 
-  public static final int status_bar_notification_info_overflow = 2131755747;
+  public static final int status_bar_notification_info_overflow = 2131755755;
 }
