@@ -8,16 +8,14 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.db0;
-import unnamed.eb0;
-import unnamed.k80;
+import com.welteren.driver.ServiceRegistry;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
 	/**
 	 * Set only in onCreate; finish, onReq and onResp all assume it is non-null.
 	 */
-	public db0 delegate;
+	public DDShareDelegate delegate;
 
 	@Override
 	public void finish() {
@@ -30,7 +28,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		delegate = ((eb0) k80.c(eb0.class)).a(this);
+		delegate = ((DDShareDelegateFactory) ServiceRegistry.get(DDShareDelegateFactory.class)).create(this);
 
 		delegate.onCreate(savedInstanceState, this, this);
 	}

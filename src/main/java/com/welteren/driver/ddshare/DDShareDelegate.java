@@ -1,4 +1,4 @@
-package unnamed;
+package com.welteren.driver.ddshare;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.welteren.driver.R;
  * DDShareActivity's delegate: hands DingTalk's callback to the activity, tells the user how a share
  * ended and closes the screen.
  */
-public class db0 {
+public class DDShareDelegate {
 
 	private IDDShareApi api;
 
